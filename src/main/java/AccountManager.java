@@ -25,19 +25,29 @@ class AccountManager extends TDThread {
      */
     public void run() {
 
+        // This thread stands at index num + 1 of removing.txt's pairs and triples.
         for (int i = 0; i < 4; i++) {
 
-            myAccount.deposit(300);
+            if (removingControl.isRemovedIteration(num + 1, i))
+                continue;
 
-            myAccount.withdraw(300);
+            if (!removingControl.isRemovedMethod(num + 1, i, 0))
+                myAccount.deposit(300);
 
-            myAccount.transfer(otherAccount, 200);
+            if (!removingControl.isRemovedMethod(num + 1, i, 1))
+                myAccount.withdraw(300);
 
-            otherAccount.deposit(300);
+            if (!removingControl.isRemovedMethod(num + 1, i, 2))
+                myAccount.transfer(otherAccount, 200);
 
-            otherAccount.withdraw(300);
+            if (!removingControl.isRemovedMethod(num + 1, i, 3))
+                otherAccount.deposit(300);
 
-            otherAccount.transfer(myAccount, 200);
+            if (!removingControl.isRemovedMethod(num + 1, i, 4))
+                otherAccount.withdraw(300);
+
+            if (!removingControl.isRemovedMethod(num + 1, i, 5))
+                otherAccount.transfer(myAccount, 200);
 
         }
 
