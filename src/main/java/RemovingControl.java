@@ -1,6 +1,7 @@
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 class RemovingControl {
 
@@ -15,8 +16,7 @@ class RemovingControl {
      */
     public RemovingControl(String filePath) {
 
-        try {
-            BufferedReader br=new BufferedReader(new FileReader(filePath));
+        try (BufferedReader br=new BufferedReader(new FileReader(filePath))) {
 
             String line=br.readLine();
 
@@ -70,8 +70,8 @@ class RemovingControl {
             }
 
         } catch (IOException e) {
-            // The exception is only printed, and arrays not yet built stay null.
-            e.printStackTrace();
+            // A missing or unreadable file stops the run here, before any array is read.
+            throw new UncheckedIOException(e);
         }
     }
 
