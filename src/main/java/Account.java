@@ -22,8 +22,7 @@ class Account extends monitorSC{
         // account.
         enterMonitor("deposit");
 
-        int temp = 0;
-        temp = amount.Read() + money;
+        int temp = amount.Read() + money;
 
         amount.Write(temp);
 
